@@ -19,7 +19,7 @@ import javax.inject.Provider
 import kotlin.reflect.KClass
 
 @Module
-public abstract class ViewModelModule {
+abstract class ViewModelModule {
 
 	/**
 	 * Whatever injects ViewModelProvider.Factory receives this ViewModelFactory.
